@@ -1,0 +1,3 @@
+// Stand-in: Potion.
+package net.minecraft;
+public record class_1842(String name, class_1293... effects) {}
