@@ -1,7 +1,7 @@
 package britetra.mixispotions.net;
 
 import britetra.mixispotions.net.effects.MixispotionsEffects;
-import britetra.mixispotions.net.procedure.MixispotionsDFlight;
+import britetra.mixispotions.net.procedure.MixispotionsDisableFlight;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -19,7 +19,7 @@ public class Mixispotions implements ModInitializer {
 		// Each call forces static registration now; effects come first because the potion and the
 		// tick handler both use FLIGHT.
 		MixispotionsEffects.Initialize();
-		MixispotionsDFlight.register();
+		MixispotionsDisableFlight.register();
 		britetra.mixispotions.net.items.Mixispotions.Initialize();
 		LOGGER.info("Hello from Mixispotions!");
 	}

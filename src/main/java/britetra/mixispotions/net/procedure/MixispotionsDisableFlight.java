@@ -3,7 +3,7 @@ package britetra.mixispotions.net.procedure;
 import britetra.mixispotions.net.effects.MixispotionsEffects;
 import britetra.mixispotions.net.event.PlayerEvents;
 
-public class MixispotionsDFlight {
+public class MixispotionsDisableFlight {
 
     public static void register() {
         // Take flight away again once the flight effect is gone
